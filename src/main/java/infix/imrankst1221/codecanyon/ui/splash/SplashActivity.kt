@@ -18,6 +18,7 @@ import infix.imrankst1221.rocket.library.utility.UtilMethods
 class SplashActivity : ThemeBaseActivity() {
 
     private lateinit var mContext: Context
+    private val mHandler = Handler()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -50,12 +51,17 @@ class SplashActivity : ThemeBaseActivity() {
         }
 
         // After 3000 ms, open HomeActivity and finish the splash so that Back from home does not
-        // return here.
-        Handler().postDelayed({
+        // return here. Closing the splash first cancels it.
+        mHandler.postDelayed({
             val mainIntent = Intent(this@SplashActivity, HomeActivity::class.java)
             startActivity(mainIntent)
             finish()
         }, 3000)
+    }
+
+    override fun onDestroy() {
+        mHandler.removeCallbacksAndMessages(null)
+        super.onDestroy()
     }
 
 }

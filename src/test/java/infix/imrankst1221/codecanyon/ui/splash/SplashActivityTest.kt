@@ -76,4 +76,13 @@ class SplashActivityTest {
         assertTrue(splash.isFinishing)
         assertFalse(Robolectric.buildActivity(HomeActivity::class.java, next).setup().get().isFinishing)
     }
+
+    @Test
+    fun backDuringDelayOpensNothing() {
+        val controller = Robolectric.buildActivity(SplashActivity::class.java).setup()
+        controller.get().onBackPressed()
+        controller.pause().stop().destroy()
+        ShadowLooper.idleMainLooper(3000, TimeUnit.MILLISECONDS)
+        assertNull(shadowOf(controller.get()).nextStartedActivity)
+    }
 }
