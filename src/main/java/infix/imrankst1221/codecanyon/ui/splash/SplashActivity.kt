@@ -12,6 +12,7 @@ import androidx.core.content.ContextCompat
 import infix.imrankst1221.codecanyon.R
 import infix.imrankst1221.codecanyon.ui.home.HomeActivity
 import infix.imrankst1221.rocket.library.setting.ThemeBaseActivity
+import infix.imrankst1221.rocket.library.utility.Constants
 import infix.imrankst1221.rocket.library.utility.PreferenceUtils
 import infix.imrankst1221.rocket.library.utility.UtilMethods
 
@@ -38,7 +39,7 @@ class SplashActivity : ThemeBaseActivity() {
         viewBackground.background = shape
         // Immersive full screen applies only when the FULL_SCREEN preference is true. An unset
         // preference keeps the normal status and navigation bars.
-        if (PreferenceUtils.getInstance().getBooleanValue("FULL_SCREEN", false)) {
+        if (PreferenceUtils.getInstance().getBooleanValue(Constants.KEY_FULL_SCREEN_ACTIVE, false)) {
             val decorView = window.decorView
             val uiOptions = View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY or
                     View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN or
